@@ -31,7 +31,6 @@ public class AdMobNativeExitDialogHelper {
      */
     public AdMobNativeExitDialogHelper(Activity context) {
         activityInstance = context;
-        System.currentTimeMillis();
 
     }
 
