@@ -70,7 +70,7 @@ public class AdMobNativeExitDialogHelper {
             return;
         }
         if (adMobNativeFullScreenInterstitial == null) {
-            adMobNativeFullScreenInterstitial = (AdMobNativeExitDialog) activityInstance.findViewById(R.id.native_exit_dialog);
+            adMobNativeFullScreenInterstitial = activityInstance.findViewById(R.id.native_exit_dialog);
             adMobNativeFullScreenInterstitial.setAdMobNativeFullScreenInterface(new AdMobNativeExitDialog.AdMobNativeFullScreenInterface() {
                 @Override
                 public void onInterstitialFailedToLoad() {
